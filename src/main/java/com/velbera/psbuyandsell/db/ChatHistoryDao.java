@@ -1,0 +1,7 @@
+package com.velbera.psbuyandsell.db;
+
+import androidx.room.Dao;
+
+@Dao
+public interface ChatHistoryDao {
+}
