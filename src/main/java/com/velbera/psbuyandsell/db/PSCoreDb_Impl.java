@@ -1952,9 +1952,9 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   }
 
   /**
-  * Empties every table in one transaction, then shrinks the file. Observers see either all
-  * tables cleared or none, because the deletes commit together.
-  */
+   * Empties every table in one transaction, then shrinks the file. Observers see either all
+   * tables cleared or none, because the deletes commit together.
+   */
   @Override
   public void clearAllTables() {
     // Blocking disk work. Calling this from the main thread throws instead of freezing the UI.
@@ -2024,9 +2024,9 @@ public final class PSCoreDb_Impl extends PSCoreDb {
   }
 
   /**
-  * Builds the tracker that maps table writes to observer notifications. It takes the same table
-  * list as clearAllTables.
-  */
+   * Builds the tracker that maps table writes to observer notifications. It takes the same table
+   * list as clearAllTables.
+   */
   @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Empty because no tables have shadow (full-text) counterparts. Capacity 0 avoids
@@ -2039,12 +2039,11 @@ public final class PSCoreDb_Impl extends PSCoreDb {
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Image","User","UserLogin","AboutUs","ItemFavourite","Noti","ItemHistory","Blog","Rating","PSAppInfo","PSAppVersion","DeletedObject","City","CityMap","Item","ItemMap","ItemCategory","ItemCollectionHeader","ItemCollection","ItemSubCategory","ItemSpecs","ItemCurrency","ItemPriceType","ItemType","ItemLocation","ItemDealOption","ItemCondition","ItemFromFollower","Message","ChatHistory","ChatHistoryMap","PSAppSetting","UserMap","PSCount","ItemPaidHistory");
   }
 
-
   /**
-  * Every DAO getter below follows the same double-checked pattern. The unsynchronized read is
-  * the fast path once the field is set, and the lock is taken only until the first instance
-  * exists.
-  */
+   * Every DAO getter below follows the same double-checked pattern. The unsynchronized read is
+   * the fast path once the field is set, and the lock is taken only until the first instance
+   * exists.
+   */
   @Override
   public UserDao userDao() {
     if (_userDao != null) {

@@ -2,6 +2,7 @@ package com.velbera.psbuyandsell.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +49,7 @@ public class ScreenBindingTest {
   public void itemTypeLoadMoreBarFollowsLoadingMore() {
     FragmentItemTypeBinding binding = FragmentItemTypeBinding.inflate(inflater);
     binding.executePendingBindings();
-    assertTrue(binding.itemTypeRecyclerView.getParent() == binding.swipeRefresh);
+    assertSame(binding.swipeRefresh, binding.itemTypeRecyclerView.getParent());
     assertEquals(R.id.adView, binding.adView.getId());
     assertEquals(View.GONE, binding.loadMoreBar.getVisibility());
 
@@ -69,7 +70,7 @@ public class ScreenBindingTest {
   public void latestProductLoadMoreBarFollowsLoadingMore() {
     FragmentLatestProductBinding binding = FragmentLatestProductBinding.inflate(inflater);
     binding.executePendingBindings();
-    assertTrue(binding.newsList.getParent() == binding.swipeRefresh);
+    assertSame(binding.swipeRefresh, binding.newsList.getParent());
     assertEquals(View.GONE, binding.loadMoreBar.getVisibility());
     binding.setLoadingMore(true);
     binding.executePendingBindings();

@@ -62,8 +62,8 @@ public class PSCoreDbTest {
     db.close();
   }
 
-  private static long count(SupportSQLiteDatabase db, String sql) {
-    try (Cursor c = db.query(sql)) {
+  private static long count(SupportSQLiteDatabase db, String sql, Object... args) {
+    try (Cursor c = db.query(sql, args)) {
       c.moveToFirst();
       return c.getLong(0);
     }
@@ -71,7 +71,8 @@ public class PSCoreDbTest {
 
   private static long entityTables(PSCoreDb db) {
     return count(db.getOpenHelper().getWritableDatabase(), "SELECT count(*) FROM sqlite_master"
-        + " WHERE type = 'table' AND name NOT IN ('room_master_table', 'android_metadata', 'sqlite_sequence')");
+        + " WHERE type = ? AND name NOT IN (?, ?, ?)",
+        "table", "room_master_table", "android_metadata", "sqlite_sequence");
   }
 
   private static void insertRows(SupportSQLiteDatabase db) {
@@ -120,14 +121,17 @@ public class PSCoreDbTest {
 
   @Test
   public void anOlderFileIsRebuiltByTheDestructiveFallback() {
-    raw("old.db", "CREATE TABLE Image (imgId TEXT NOT NULL, PRIMARY KEY(imgId))",
-        "INSERT INTO Image (imgId) VALUES ('old')", "PRAGMA user_version = 9");
+    SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("old.db"), null);
+    old.execSQL("CREATE TABLE Image (imgId TEXT NOT NULL, PRIMARY KEY(imgId))");
+    old.execSQL("INSERT INTO Image (imgId) VALUES (?)", new Object[] {"old"});
+    old.setVersion(9);
+    old.close();
     PSCoreDb db = open("old.db");
     assertEquals(1, destroyed.get());
     assertEquals(35, entityTables(db));
     SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
     assertEquals(0, count(sql, "SELECT count(*) FROM Image"));
-    assertEquals(7, count(sql, "SELECT count(*) FROM pragma_table_info('Image')"));
+    assertEquals(7, count(sql, "SELECT count(*) FROM pragma_table_info(?)", "Image"));
   }
 
   @Test
