@@ -17,12 +17,20 @@ import java.util.Set;
  * migration and checks their shape whenever Room asks. The CREATE statements, the DROP list and
  * the validation blocks describe the same tables and must change together. If a column is changed
  * in only one place, the next open fails validation or leaves an old table behind.
+ *
+ * Concrete database class that wires the table list, the bulk wipe and one shared instance of each
+ * DAO to this database. Every table named in clearAllTables must also appear in the invalidation
+ * tracker list, and the reverse, or observers and wipes drift apart.
  */
 @SuppressWarnings("ALL")
 public final class PSCoreDb_Impl extends PSCoreDb {
   /**
    * Each DAO reference is volatile, so a value written by one thread is seen by reads on other
    * threads without a lock.
+   *
+   * Each DAO field is created lazily and then reused for the life of this database. volatile
+   * lets a thread that skips the lock still see a fully constructed instance, not a half-built
+   * one.
    */
   private volatile ImageDao _imageDao;
 
